@@ -25,8 +25,8 @@ public class FallingBlockMixin {
      * Swaps the dropItem call in tick() so the dropped stack can carry the block's state.
      */
     @Redirect(
-            method = "tick()V",
-            at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/FallingBlockEntity;dropItem(Lnet/minecraft/server/world/ServerWorld;Lnet/minecraft/item/ItemConvertible;)Lnet/minecraft/entity/ItemEntity;")
+            method = "method_5773()V",
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1540;method_5706(Lnet/minecraft/class_3218;Lnet/minecraft/class_1935;)Lnet/minecraft/class_1542;")
     )
     private class_1542  inject(class_1540 entity, class_3218 world, class_1935 item) {
         var newItem = new class_1799(item);

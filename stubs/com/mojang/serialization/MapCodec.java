@@ -1,0 +1,3 @@
+// DataFixerUpper stand-in.
+package com.mojang.serialization;
+public class MapCodec<A> {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft;
+public class class_2902 { public enum class_2903 { field_13197 } }
