@@ -35,6 +35,8 @@ public class DragonFight {
     @Shadow
     private class_2338 field_44877;
 
+    @Shadow
+    private void method_12515() {}
 
     @Overwrite
     public void method_12528(class_1510 dragon) {
@@ -46,7 +48,8 @@ public class DragonFight {
             var state = DragonEggSaveAndLoader.getServerState(server);
             this.field_13119.method_5408(0.0F);
             this.field_13119.method_14091(false);
-            ((DragonFightInvoker) this).invokegenerateEndPortal(this.field_13114);
+            ((DragonFightInvoker) this).invokegenerateEndPortal(true);
+            this.method_12515();
             // The counter rises by one per kill until it reaches MAX_GENRATION. With the rule at
             // 3, kills place eggs of generation 1, 2, then 3. After that an egg of generation 3
             // appears only when CONTINUE_SPAWN is true; otherwise none is placed.
