@@ -48,12 +48,12 @@ public class DragonFight {
             var state = DragonEggSaveAndLoader.getServerState(server);
             this.field_13119.method_5408(0.0F);
             this.field_13119.method_14091(false);
-            ((DragonFightInvoker) this).invokegenerateEndPortal(true);
+            ((DragonFightInvoker) this).invokeGenerateEndPortal(true);
             this.method_12515();
-            // The counter rises by one per kill until it reaches MAX_GENRATION. With the rule at
+            // The counter rises by one per kill until it reaches MAX_GENERATION. With the rule at
             // 3, kills place eggs of generation 1, 2, then 3. After that an egg of generation 3
             // appears only when CONTINUE_SPAWN is true; otherwise none is placed.
-            if(state.currentEggNumber  < field_13108.method_64395().method_8356(MGameRules.MAX_GENRATION)) {
+            if(state.currentEggNumber  < field_13108.method_64395().method_8356(MGameRules.MAX_GENERATION)) {
                 state.currentEggNumber++;
 
                 field_13108.method_8501(field_13108.method_8598(class_2902.class_2903.field_13197, class_3033.method_51862(field_44877)), class_2246.field_10081.method_9564().method_11657(NewDragonEgg.GENERATION,state.currentEggNumber));

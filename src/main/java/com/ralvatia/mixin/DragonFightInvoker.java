@@ -8,5 +8,5 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_2881.class)
 public interface DragonFightInvoker {
     @Invoker("method_12518")
-    void invokegenerateEndPortal(boolean previouslyKilled);
+    void invokeGenerateEndPortal(boolean previouslyKilled);
 }
