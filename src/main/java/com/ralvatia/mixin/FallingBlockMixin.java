@@ -35,11 +35,7 @@ public class FallingBlockMixin {
             var map = new HashMap<String,String>();
             // Each property of the falling block's state is stored as name and string text. A
             // generation of 5 becomes "generation" to "5", which the client tooltip reads back.
-            field_7188.method_28501().forEach(property -> {
-                var object = field_7188.method_11654(property);
-                map.put(property.method_11899(),object.toString());
-
-            });
+            field_7188.method_28501().forEach(property -> map.put(property.method_11899(), field_7188.method_11654(property).toString()));
 
             newItem.method_57379(class_9334.field_49623,new class_9275(map));
 
