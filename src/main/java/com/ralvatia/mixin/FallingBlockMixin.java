@@ -28,7 +28,7 @@ public class FallingBlockMixin {
             method = "method_5773()V",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1540;method_5706(Lnet/minecraft/class_3218;Lnet/minecraft/class_1935;)Lnet/minecraft/class_1542;")
     )
-    private class_1542  inject(class_1540 entity, class_3218 world, class_1935 item) {
+    private class_1542 dropItemWithState(class_1540 entity, class_3218 world, class_1935 item) {
         var newItem = new class_1799(item);
         // Only the class_2246.field_10081 item is tagged; other items drop unchanged.
         if (newItem.method_31574( class_2246.field_10081.method_8389())){
